@@ -1,0 +1,6 @@
+package com.welviza.selenaalbumgomez;
+
+import com.actionbarsherlock.app.SherlockFragment;
+
+public class MoreAPK extends SherlockFragment {
+}
